@@ -1,4 +1,4 @@
-// Stands in for the installer that runs the scripts, and does its part alone.
+// Stands in for the installer that runs the scripts: it does the installer's part and no more.
 import com.install4j.api.context.InstallerContext;
 import com.install4j.runtime.beans.actions.desktop.CreateDesktopLinkAction;
 import com.install4j.runtime.beans.formcomponents.CheckboxComponent;
