@@ -21,7 +21,9 @@ public class InstallerHost {
         new I4jScript_Internal_1().evaluate(CONTEXT, component, new Object[] {new JCheckBox()});
         System.out.println("form component visible: " + component.isVisible());
         CreateDesktopLinkAction action = new CreateDesktopLinkAction();
-        System.out.println("create desktop link: " + new I4jScript_Internal_2().evaluate(CONTEXT, action, new Object[0]));
-        System.out.println("create quick launch icon: " + new I4jScript_Internal_3().evaluate(CONTEXT, action, new Object[0]));
+        System.out.println("create desktop link: "
+                + new I4jScript_Internal_2().evaluate(CONTEXT, action, new Object[0]));
+        System.out.println("create quick launch icon: "
+                + new I4jScript_Internal_3().evaluate(CONTEXT, action, new Object[0]));
     }
 }
